@@ -28,12 +28,10 @@ public final class ExtendDataHandler implements IExtend {
 		// each call overwrites the previous role.
 		GmSdkBridge.getInstance().roleId = roleId;
 		GmSdkBridge.getInstance().roleName = roleName;
-		GmSdkBridge.getInstance().roleLevel = serverId;
-		if (handler != null) {
-			// Bound to the main looper, so createPlayer runs on the UI thread.
-			new CreatePlayerHandler(this, context.getMainLooper(), roleId,
-					roleName, serverId);
-		}
+		GmSdkBridge.getInstance().roleLevel = roleLevel;
+		// Bound to the main looper, so createPlayer runs on the UI thread.
+		handler = new CreatePlayerHandler(this, context.getMainLooper(), roleId,
+				roleName, roleLevel);
 		if (handler != null) {
 			// Message 1 is the only code CreatePlayerHandler acts on.
 			handler.sendEmptyMessage(1);
