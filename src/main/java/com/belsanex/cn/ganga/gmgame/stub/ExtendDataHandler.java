@@ -32,10 +32,8 @@ public final class ExtendDataHandler implements IExtend {
 		// Bound to the main looper, so createPlayer runs on the UI thread.
 		handler = new CreatePlayerHandler(this, context.getMainLooper(), roleId,
 				roleName, roleLevel);
-		if (handler != null) {
-			// Message 1 is the only code CreatePlayerHandler acts on.
-			handler.sendEmptyMessage(1);
-		}
+		// Message 1 is the only code CreatePlayerHandler acts on.
+		handler.sendEmptyMessage(1);
 	}
 
 	@Override
