@@ -82,8 +82,8 @@ public class SDKLoginKuxiong extends SDKBase implements SFOnlineLoginListener, S
 		});
 	}// init() end
 	
-	boolean returned = false;
-	boolean exitRet = true;
+	volatile boolean returned = false;
+	volatile boolean exitRet = true;
 	/**
 	 * Returns false only when the SDK reports it has no exit dialog within about 300 ms; otherwise
 	 * true.
