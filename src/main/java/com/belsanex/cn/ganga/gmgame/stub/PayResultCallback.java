@@ -16,8 +16,8 @@ final class PayResultCallback implements YuxuanSDK.ISDKPay {
 	 * Holds the handler rather than its PayInfo, so the result goes to whichever PayInfo the
 	 * handler holds when onPay runs.
 	 */
-	PayResultCallback(PayChargeHandler payInfo) {
-		this.payHandler = payInfo;
+	PayResultCallback(PayChargeHandler payHandler) {
+		this.payHandler = payHandler;
 	}
 
 	/**
