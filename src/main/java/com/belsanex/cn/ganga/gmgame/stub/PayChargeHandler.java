@@ -60,10 +60,8 @@ public final class PayChargeHandler extends Charger implements DoAfter {
 
 		// unitPrice is in fen and the SDK gets whole yuan, e.g. 600 fen times a count of 2 is 1200
 		// fen, so amount is 12.
-		BigDecimal multiply1 = new BigDecimal(payInfo.unitPrice);
-		BigDecimal multiply2 = new BigDecimal(payInfo.defaultCount);
-		int amount = SFMoney.createFromRMBFen(multiply1).multiply(multiply2)
-				.valueOfRMBYuan().intValue();
+		int amount = SFMoney.createFromRMBFen(new BigDecimal(payInfo.unitPrice))
+				.multiply(new BigDecimal(payInfo.defaultCount)).valueOfRMBYuan().intValue();
 
 		String roleName = GmSdkBridge.getInstance().roleName;
 		String roleId = GmSdkBridge.getInstance().roleId;
