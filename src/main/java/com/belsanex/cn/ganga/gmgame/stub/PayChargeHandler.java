@@ -49,10 +49,6 @@ public final class PayChargeHandler extends Charger implements DoAfter {
 	 */
 	@Override
 	public final void afterSuccess(SFOrder sfOrder) {
-		int defaultCount;
-		if (payInfo.isCharge) {
-			defaultCount = payInfo.defaultCount;
-		}
 		this.startPayment(sfOrder);
 	}
 
