@@ -157,11 +157,6 @@ public class SDKLoginKuxiong extends SDKBase implements SFOnlineLoginListener, S
 	@Override
 	public void pay(PayInfo payInfo)
 	{
-		String zoneid=payInfo.pid/100000 + 1 + "" ;
-		String money=payInfo.cost/100 + "";
-		String role_level=payInfo.nick + "";
-		String roleId=payInfo.pid + "";
-		String goodsId=payInfo.productId + "";
 		// Joins pid and productId with "|", e.g. pid 250003 and product 12 give "250003|12".
 		String extraInfo=payInfo.pid+"|"+payInfo.productId;
 		String notifyUrl="http://center.game.example/sdkNotify/kuxiong.php";
